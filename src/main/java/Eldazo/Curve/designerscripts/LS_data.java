@@ -58,18 +58,18 @@ public class LS_data {
 		views.get("ertafa").vw.setLeft((int)(0.5 * width - views.get("ertafa").vw.getWidth()/2));
 		// Each row stacks 4 px below the row above. It reads that row's top and height, so the
 		// rows must be placed in this order.
-		views.get("ertafa").vw.setTop((int)(views.get("imageview1").vw.getTop() + views.get("imageview1").vw.getHeight() + 4));
+		views.get("ertafa").vw.setTop(views.get("imageview1").vw.getTop() + views.get("imageview1").vw.getHeight() + 4);
 
 		views.get("pahna").vw.setLeft((int)(0.5 * width - views.get("pahna").vw.getWidth()/2));
-		views.get("pahna").vw.setTop((int)(views.get("ertafa").vw.getTop() + views.get("ertafa").vw.getHeight() + 4));
+		views.get("pahna").vw.setTop(views.get("ertafa").vw.getTop() + views.get("ertafa").vw.getHeight() + 4);
 
 		views.get("zekhamat").vw.setLeft((int)(0.5 * width - views.get("zekhamat").vw.getWidth()/2));
-		views.get("zekhamat").vw.setTop((int)(views.get("pahna").vw.getTop() + views.get("pahna").vw.getHeight() + 4));
+		views.get("zekhamat").vw.setTop(views.get("pahna").vw.getTop() + views.get("pahna").vw.getHeight() + 4);
 
 		views.get("tighe").vw.setLeft((int)(0.5 * width - views.get("tighe").vw.getWidth()/2));
-		views.get("tighe").vw.setTop((int)(views.get("zekhamat").vw.getTop() + views.get("zekhamat").vw.getHeight() + 4));
+		views.get("tighe").vw.setTop(views.get("zekhamat").vw.getTop() + views.get("zekhamat").vw.getHeight() + 4);
 
-		views.get("more").vw.setTop((int)(views.get("tighe").vw.getTop() + views.get("tighe").vw.getHeight() + 4));
+		views.get("more").vw.setTop(views.get("tighe").vw.getTop() + views.get("tighe").vw.getHeight() + 4);
 		views.get("more").vw.setLeft((int)(0.5 * width - views.get("more").vw.getWidth()/2));
 
 		// Places the button's right edge at 90% of the width.

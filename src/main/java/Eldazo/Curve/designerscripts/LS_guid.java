@@ -45,9 +45,9 @@ public class LS_guid {
 		views.get("title").vw.setHeight(views.get("panel4").vw.getHeight());
 		// Fills the gap between the arrows. This assumes right is as wide as left, which holds
 		// because both are 1.5 times panel4's height.
-		views.get("title").vw.setWidth((int)(views.get("panel4").vw.getWidth() - 2 * views.get("left").vw.getWidth()));
+		views.get("title").vw.setWidth(views.get("panel4").vw.getWidth() - 2 * views.get("left").vw.getWidth());
 
-		views.get("title").vw.setLeft((int)(views.get("left").vw.getLeft() + views.get("left").vw.getWidth()));
+		views.get("title").vw.setLeft(views.get("left").vw.getLeft() + views.get("left").vw.getWidth());
 		// Replaces the left set just above. Both give the same value here. For example, 1000x1000
 		// gives arrows 150 wide, a title 700 wide, and 850 - 700 = 150.
 		views.get("title").vw.setLeft(views.get("right").vw.getLeft() - views.get("title").vw.getWidth());
